@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack(null);
+    public final Item item;
+
+    public ItemStack(final Item item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String name;
+
+    public ResourceLocation(final String domain, final String path) {
+        name = domain + ":" + path;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
