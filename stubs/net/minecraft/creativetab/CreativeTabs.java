@@ -7,5 +7,5 @@ public abstract class CreativeTabs {
     public CreativeTabs(final String label) {
     }
 
-    public abstract ItemStack func_78016_d();
+    public abstract ItemStack createIcon();
 }

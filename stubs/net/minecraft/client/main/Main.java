@@ -15,6 +15,6 @@ public class Main {
         MysticalAgricultureAutomaticResources.ClientRegistration.models(null);
         mod.init(null);
         System.out.println("blocks " + ForgeRegistries.BLOCKS.keySet() + "\nitems " + ForgeRegistries.ITEMS
-                + "\nicon " + MysticalAgricultureAutomaticResources.TAB.func_78016_d().item);
+                + "\nicon " + MysticalAgricultureAutomaticResources.TAB.createIcon().item);
     }
 }

@@ -34,7 +34,7 @@ public class MysticalAgricultureAutomaticResources {
     public static final CreativeTabs TAB = new CreativeTabs(MODID) {
         @Override
         @SideOnly(Side.CLIENT)
-        public ItemStack func_78016_d() {
+        public ItemStack createIcon() {
             // The icon is looked up by name each time because the item may not be registered; a
             // null lookup returns the fallback stack instead.
             final Item icon = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID, "inferiumresourcelvl6"));
