@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemStack {
-    public static final ItemStack field_190927_a = new ItemStack(null);
+    public static final ItemStack EMPTY = new ItemStack(null);
     public final Item item;
 
     public ItemStack(final Item item) {

@@ -38,7 +38,7 @@ public class MysticalAgricultureAutomaticResources {
             // The icon is looked up by name each time because the item may not be registered; a
             // null lookup returns the fallback stack instead.
             final Item icon = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID, "inferiumresourcelvl6"));
-            return icon == null ? ItemStack.field_190927_a : new ItemStack(icon);
+            return icon == null ? ItemStack.EMPTY : new ItemStack(icon);
         }
     };
     public static final ContentPack PACK = ContentPack.create(MODID, TAB);
