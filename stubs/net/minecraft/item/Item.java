@@ -4,5 +4,5 @@ package net.minecraft.item;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
-    public CreativeTabs field_77701_a;
+    public CreativeTabs tabToDisplayOn;
 }

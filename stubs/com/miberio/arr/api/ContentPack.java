@@ -15,7 +15,7 @@ public class ContentPack extends TreeMap<String, Item> {
         final Scanner names = new Scanner(ContentPack.class.getResourceAsStream("/assets/" + modid + "/pack.txt"));
         while (names.hasNext()) {
             final Item item = new Item();
-            item.field_77701_a = tab;
+            item.tabToDisplayOn = tab;
             pack.put(modid + ":" + names.next(), item);
         }
         return pack;
